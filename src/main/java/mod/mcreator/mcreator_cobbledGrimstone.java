@@ -1,0 +1,167 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_cobbledGrimstone {
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	
+	public void serverLoad(FMLServerStartingEvent event) {}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "CobbledGrimstone");
+ 		
+	}
+	
+	
+	public void registerRenderers() {
+		
+}
+	
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
+		
+	}
+	
+	/**
+	 * Static fields initialise top to bottom, so this field must stay above the static block
+	 * below, which reads it during class initialisation.
+	 */
+	public static BlockCobbledGrimstone block = (BlockCobbledGrimstone)(new BlockCobbledGrimstone())
+		 
+			.func_149711_c(3F)
+			.func_149752_b(6F)
+			.func_149715_a(0F)
+			.func_149663_c("CobbledGrimstone")
+			.func_149658_d("cobbled_deepslate")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_cavesAndCliffs.tab);
+	
+	
+	static {
+		
+		
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+// 228 is the number registered with "CobbledGrimstone". The slab uses 232, the ore 199 and the
+// copper slab 223, and no two may be the same.
+Block.field_149771_c.func_148756_a(228, "CobbledGrimstone", block);
+block.setHarvestLevel("pickaxe", 1);
+	}
+	public static Object instance;
+	
+	static class BlockCobbledGrimstone extends Block {
+		
+	    int unusedInt1 = 0;
+		int unusedInt2 = 0;
+		int unusedInt3 = 0;
+		int unusedInt4 = 0;
+		int unusedInt5 = 0;
+		int unusedInt6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		boolean red = false;
+		protected BlockCobbledGrimstone()
+		{
+			super(Material.field_151576_e);
+		}
+		
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			{
+				// With no client player, nothing is written to the block, but the tick below is
+				// still scheduled.
+				EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+				if (_ent != null && world != null) {
+					// The & 3 keeps l in 0 to 3 whatever the sign of the scaled value. For
+					// example, if func_76128_c yields -1, then -1 & 3 is 3.
+					int l = (MathHelper.func_76128_c((double)((double)(_ent.field_70177_z * (float)4F / 360F) + (double)0.5D)) & 3);
+					world.func_72921_c(x, y, z, l, 2);
+				}
+			}
+// The delay comes from func_149738_a, which returns 10 here.
+world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+}
+		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+		 {
+		 	// red is never changed from false, so this returns 0 for every side.
+		 	return red ? 1 : 0;
+		 } 
+	    
+				
+@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int side, int meta) {if(side == 0) {
+return gor;
+}
+if(side == 1) {
+return dol;
+}
+if(side == 2) {
+return st1;
+}
+if(side == 3) {
+return st2;
+}
+if(side == 4) {
+return st4;
+}
+if(side == 5) {
+return st3;
+}
+return gor;
+}
+				
+@SideOnly(Side.CLIENT)
+public void func_149651_a(IIconRegister reg) {
+// Until this runs, all six icons are null and func_149691_a returns null.
+gor = reg.func_94245_a(("cobbled_deepslate"));
+dol = reg.func_94245_a(("cobbled_deepslate"));
+st1 = reg.func_94245_a(("cobbled_deepslate"));
+st2 = reg.func_94245_a(("cobbled_deepslate"));
+st3 = reg.func_94245_a(("cobbled_deepslate"));
+st4 = reg.func_94245_a(("cobbled_deepslate"));
+}		
+					
+public int func_149645_b() {
+return 0;
+}
+public int func_149738_a(World world) {
+return 10;
+}
+public int func_149745_a(Random par1Random) {
+return 1;
+}
+}
+}

@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the cut copper slab. It has the same setup as the full block, plus a half-height box
+ * and a crafting recipe.
+ */
+public class mcreator_cutCopperSlab {
+
+	static class BlockCutCopperSlab extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+
+		protected BlockCutCopperSlab() {
+			super(Material.field_151573_f);
+		}
+
+		/**
+		 * Stores a facing of 0..3 from the placer's yaw (yaw -90 gives -1 & 3 = 3) and schedules a
+		 * tick whether or not a player was found.
+		 */
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Returns 1 only when red is set, and red starts false.
+		 */
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("cut_copper");
+			this.dol = reg.func_94245_a("cut_copper");
+			this.st1 = reg.func_94245_a("cut_copper");
+			this.st2 = reg.func_94245_a("cut_copper");
+			this.st3 = reg.func_94245_a("cut_copper");
+			this.st4 = reg.func_94245_a("cut_copper");
+		}
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		/**
+		 * Sides 4 and 5 return st4 and st3 in swapped order, which is invisible because every icon
+		 * uses cut_copper. Other sides get gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int par2) {
+			if (i == 0) {
+				return this.gor;
+			}
+			if (i == 1) {
+				return this.dol;
+			}
+			if (i == 2) {
+				return this.st1;
+			}
+			if (i == 3) {
+				return this.st2;
+			}
+			if (i == 4) {
+				return this.st4;
+			}
+			if (i == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		/**
+		 * Delay for the tick scheduled on placement. This class defines no tick method of its own.
+		 */
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		/**
+		 * Both false because the box is only half height, so neighbouring faces behind it still
+		 * have to be drawn.
+		 */
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+	}
+
+	/**
+	 * The cast is needed because the chained setters return the base block type.
+	 */
+	public static BlockCutCopperSlab block = (BlockCutCopperSlab) new BlockCutCopperSlab().func_149711_c(3F).func_149752_b(6F).func_149715_a(0f)
+			.func_149663_c("CutCopperSlab").func_149658_d("cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j)
+			.func_149647_a(mcreator_cavesAndCliffs.tab);
+	public static Object instance;
+
+	static {
+		// Half-height bounding box for the slab.
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.5f, 1F);
+		// Id 227 must stay unique among block ids. The name matches the one used in preInit.
+		Block.field_149771_c.func_148756_a(227, "CutCopperSlab", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_cutCopperSlab.block, "CutCopperSlab");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+
+		// Only the middle row names items: keys 3, 4 and 5 each take one cut copper, and the
+		// recipe yields 6 slabs. 'X' has no entry in the key list.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_cutCopper.block, (int) (1)),
+				'4', new ItemStack(mcreator_cutCopper.block, (int) (1)), '5', new ItemStack(mcreator_cutCopper.block, (int) (1)) });
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the cut copper slab block, built and numbered when the class loads; it shares the
+ * exposed_cut_copper texture with the full block.
+ */
+public class mcreator_exposedCutCopperSlab {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ExposedCutCopperSlab");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+		// Only '3', '4' and '5' get keys, each one exposed cut copper block, so three such blocks
+		// give six slabs; 'X' has no key.
+		GameRegistry.addRecipe(new ItemStack(block, 6),
+				new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), '4', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), '5', new ItemStack(mcreator_exposedCutCopper.block, (int) (1))});
+	}
+
+	public static BlockExposedCutCopperSlab block = (BlockExposedCutCopperSlab) new mcreator_exposedCutCopperSlab.BlockExposedCutCopperSlab().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("ExposedCutCopperSlab").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
+	public static Object instance;
+
+	static {
+		// Runs after the field initializer because it comes later in the source, so block is
+		// already set; 0.5 as the fifth argument is where this differs from the full block's 1.0.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1.0, (float) 0.5, (float) 1.0);
+		// The other blocks in this set pass 224, 207, 236 and 182 here; 220 differs from all of
+		// them.
+		Block.field_149771_c.func_148756_a(220, "ExposedCutCopperSlab", block);
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	static class BlockExposedCutCopperSlab extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockExposedCutCopperSlab() {
+			super(Material.field_151573_f);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			int l = 0;
+			// store the client player's facing as metadata
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c; the & 3 keeps l
+				// in 0..3 for any yaw, negative ones included.
+				l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Runs on both paths, even when no metadata was written.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is true, and red starts false.
+			return this.red ? 1 : 0;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			// The same 10 is passed to func_147464_a in func_149726_b, so changing it changes
+			// both.
+			return 10;
+		}
+
+		public int func_149745_a(Random r) {
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 read st4 and st3; any other side number falls back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister icon) {
+			this.gor = icon.func_94245_a("exposed_cut_copper");
+			this.dol = icon.func_94245_a("exposed_cut_copper");
+			this.st1 = icon.func_94245_a("exposed_cut_copper");
+			this.st2 = icon.func_94245_a("exposed_cut_copper");
+			this.st3 = icon.func_94245_a("exposed_cut_copper");
+			this.st4 = icon.func_94245_a("exposed_cut_copper");
+		}
+	}
+
+}

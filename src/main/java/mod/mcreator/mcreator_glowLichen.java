@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the glow lichen block; it is the only one here built on BlockFalling, and it uses its own
+ * material and sound field.
+ */
+public class mcreator_glowLichen {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "GlowLichen");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+	}
+
+	public static BlockGlowLichen block = (BlockGlowLichen) new mcreator_glowLichen.BlockGlowLichen()
+			.func_149711_c(0.25F).func_149752_b(0.25F).func_149715_a(0.55F).func_149663_c("GlowLichen").func_149658_d("glow_lichen").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_cavesAndCliffs.tab);
+	public static Object instance;
+
+	static {
+		// Runs after the field initializer because it comes later in the source, so block is
+		// already set; 0.1 as the fifth argument is lower than the slabs' 0.5.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1.0, (float) 0.1, (float) 1.0);
+		// The other blocks in this set pass 224, 207, 220 and 182 here; 236 differs from all of
+		// them.
+		Block.field_149771_c.func_148756_a(236, "GlowLichen", block);
+		// Takes an axe at level 0, where every other block here takes a pickaxe at level 1.
+		block.setHarvestLevel("axe", 0);
+	}
+
+	static class BlockGlowLichen extends BlockFalling {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockGlowLichen() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			int l = 0;
+			// store the client player's facing as metadata
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c; the & 3 keeps l
+				// in 0..3 for any yaw.
+				l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// Runs on both paths, even when no metadata was written.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is true, and red starts false.
+			return this.red ? 1 : 0;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			// The same 10 is passed to func_147464_a in func_149726_b.
+			return 10;
+		}
+
+		public int func_149745_a(Random r) {
+			return 1;
+		}
+
+		public AxisAlignedBB func_149668_a(World world, int i, int j, int k) {
+			// Returns null for every position; none of the other blocks here override this method.
+			return null;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 read st4 and st3; any other side number falls back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister icon) {
+			this.gor = icon.func_94245_a("glow_lichen");
+			this.dol = icon.func_94245_a("glow_lichen");
+			this.st1 = icon.func_94245_a("glow_lichen");
+			this.st2 = icon.func_94245_a("glow_lichen");
+			this.st3 = icon.func_94245_a("glow_lichen");
+			this.st4 = icon.func_94245_a("glow_lichen");
+		}
+	}
+
+}

@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_weatheredCopperSlab {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "WeatheredCopperSlab");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Yields 6 slabs. Keys 3, 4 and 5 each map to one weathered copper block. Reading
+		// mcreator_weatheredCopper.block runs that class's static initializer if it has not run
+		// yet.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf(('3')),
+				new ItemStack(mcreator_weatheredCopper.block, (int) (1)), Character.valueOf(('4')), new ItemStack(mcreator_weatheredCopper.block, (int) (1)),
+				Character.valueOf(('5')), new ItemStack(mcreator_weatheredCopper.block, (int) (1)) });
+	}
+
+	static class BlockWeatheredCopperSlab extends Block {
+
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
+		boolean red = false;
+
+		protected BlockWeatheredCopperSlab() {
+			super(Material.field_151573_f);
+		}
+
+		public int func_149738_a(World world) {
+			// Returns 10 here against 1000 on the full block, and this class has no func_149674_a.
+			return 10;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		/**
+		 * Both this and func_149662_c return false. The full-size copper blocks keep the inherited
+		 * result.
+		 */
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int rotation = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// Schedules even when entity is null, since the call sits outside the if.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return this.iconBottom;
+			}
+			if (side == 1) {
+				return this.iconTop;
+			}
+			if (side == 2) {
+				return this.iconNorth;
+			}
+			if (side == 3) {
+				return this.iconSouth;
+			}
+			if (side == 4) {
+				return this.iconWest;
+			}
+			if (side == 5) {
+				return this.iconEast;
+			}
+			return this.iconBottom;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Reuses the full block's texture name, weathered_copper, on all six faces; only the
+			// bounds make it look half height.
+			this.iconBottom = reg.func_94245_a("weathered_copper");
+			this.iconTop = reg.func_94245_a("weathered_copper");
+			this.iconNorth = reg.func_94245_a("weathered_copper");
+			this.iconSouth = reg.func_94245_a("weathered_copper");
+			this.iconEast = reg.func_94245_a("weathered_copper");
+			this.iconWest = reg.func_94245_a("weathered_copper");
+		}
+	}
+
+	public static BlockWeatheredCopperSlab block = (BlockWeatheredCopperSlab) new BlockWeatheredCopperSlab().func_149711_c(3F).func_149752_b(6F).func_149715_a(0F)
+			.func_149663_c("WeatheredCopperSlab").func_149658_d("weathered_copper").func_149713_g(0).func_149672_a(Block.field_149777_j)
+			.func_149647_a(mcreator_cavesAndCliffs.tab);
+	public static Object instance;
+
+	static {
+		// half-height bounding box
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+		// Registers under 225 with the preInit name. The static field must stay declared above
+		// this block so it is set before use.
+		Block.field_149771_c.func_148756_a(225, "WeatheredCopperSlab", block);
+		((BlockWeatheredCopperSlab) block).setHarvestLevel("pickaxe", 1);
+	}
+}
