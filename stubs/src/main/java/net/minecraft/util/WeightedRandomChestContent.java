@@ -1,0 +1,16 @@
+package net.minecraft.util;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the game's chest loot entry: a stack, its count range and its weight. */
+public class WeightedRandomChestContent {
+	public final ItemStack stack;
+	public final int min, max, weight;
+
+	public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
+		this.stack = stack;
+		this.min = min;
+		this.max = max;
+		this.weight = weight;
+	}
+}
