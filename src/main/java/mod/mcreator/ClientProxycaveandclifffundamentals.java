@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxycaveandclifffundamentals extends CommonProxycaveandclifffundamentals {
 
   /**
-   * Calls registerRenderers on mcreator_0 through mcreator_69 in index order. ins and all 70
+   * Calls registerRenderers on mcreator_0 through mcreator_50 in index order. ins and all 51
    * fields must be non-null. A null field throws a NullPointerException at its line, and every
    * later element gets no call. Nothing loops over the fields, so a new element field needs its
    * own line here.
@@ -66,25 +66,6 @@ public class ClientProxycaveandclifffundamentals extends CommonProxycaveandcliff
         ins.mcreator_48.registerRenderers();
         ins.mcreator_49.registerRenderers();
         ins.mcreator_50.registerRenderers();
-        ins.mcreator_51.registerRenderers();
-        ins.mcreator_52.registerRenderers();
-        ins.mcreator_53.registerRenderers();
-        ins.mcreator_54.registerRenderers();
-        ins.mcreator_55.registerRenderers();
-        ins.mcreator_56.registerRenderers();
-        ins.mcreator_57.registerRenderers();
-        ins.mcreator_58.registerRenderers();
-        ins.mcreator_59.registerRenderers();
-        ins.mcreator_60.registerRenderers();
-        ins.mcreator_61.registerRenderers();
-        ins.mcreator_62.registerRenderers();
-        ins.mcreator_63.registerRenderers();
-        ins.mcreator_64.registerRenderers();
-        ins.mcreator_65.registerRenderers();
-        ins.mcreator_66.registerRenderers();
-        ins.mcreator_67.registerRenderers();
-        ins.mcreator_68.registerRenderers();
-        ins.mcreator_69.registerRenderers();
   }
  
 }
