@@ -16,6 +16,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.Test;
 
+import standin.Launcher;
+
 /** J12 ore generation, J13 structures. */
 public class GenerationTest extends LoadedModTest {
 	@Test
@@ -46,7 +48,7 @@ public class GenerationTest extends LoadedModTest {
 
 	@Test
 	public void nothingIsGeneratedInTheNether() {
-		World nether = new World(7, new BiomeGenBase("Hell"), -1, 64);
+		World nether = new World(7, new BiomeGenBase("Hell"), -1, Launcher.GROUND);
 		for (int chunk = 0; chunk < 20; chunk++)
 			GameRegistry.generate(nether, chunk, 0);
 		assertEquals(Collections.emptyMap(), nether.placed());

@@ -130,11 +130,6 @@ public class World implements IBlockAccess {
 		return counts;
 	}
 
-	/** For the host: the ticks advanced so far. */
-	public long time() {
-		return time;
-	}
-
 	/** For the host: the seed the world was made with. */
 	public long getSeed() {
 		return seed;
