@@ -37,7 +37,7 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 
 	static {
-		field_149771_c.func_148756_a(0, "air", new Block(Material.field_151579_a));
+		field_149771_c.func_148756_a(0, "air", new Block(new Material("air")));
 		field_149771_c.func_148756_a(1, "stone", new Block(Material.field_151576_e).func_149663_c("stone"));
 	}
 
