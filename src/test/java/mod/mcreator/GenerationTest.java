@@ -81,10 +81,11 @@ public class GenerationTest extends LoadedModTest {
 
 	/** Finds a chunk where the structure comes, then puts one block in the air it takes, off its corner column: no structure. */
 	private static void assertBlockedByOneBlockAbove(BiomeGenBase biome, Block marker) {
-		int chunk = 0;
-		while (!generate(biome, chunk).placed().containsKey(marker))
-			chunk++;
-		World placed = generate(biome, chunk);
+		int chunk = -1;
+		World placed;
+		do
+			placed = generate(biome, ++chunk);
+		while (!placed.placed().containsKey(marker));
 		int[] obstacle = null;
 		for (int x = chunk * 16; x < chunk * 16 + 32; x++)
 			for (int z = 0; z < 32; z++)
