@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -68,8 +67,7 @@ public class mcreator_amethystBlock {
 		public int func_149738_a(World world) {
 			return 10;
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null && entity != null) {
 				// Rounds the player's yaw to a quarter turn in 0..3. Yaw 90 gives 90*4/360 + 0.5 =
 				// 1.5, which floors to 1. Yaw 350 gives 4.39, which floors to 4, and & 3 turns
@@ -77,6 +75,9 @@ public class mcreator_amethystBlock {
 				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is the 10 returned by func_149738_a, so changing that return also changes
 			// this schedule.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

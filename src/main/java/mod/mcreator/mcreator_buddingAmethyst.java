@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,8 +64,7 @@ public class mcreator_buddingAmethyst {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The value from field_70177_z is treated as degrees: times 4 over 360 gives
 				// quarter turns, adding 0.5 before the floor rounds to the nearest one, and & 3
@@ -75,7 +73,10 @@ public class mcreator_buddingAmethyst {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs whether or not a player was found, using the value 10 from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs whether or not a player placed the block, using the value 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

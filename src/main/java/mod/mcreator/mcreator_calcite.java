@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -62,15 +61,17 @@ public class mcreator_calcite {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Rounds the degree value to the nearest quarter turn and keeps it in 0..3. For
 				// 200: 2.22 + 0.5 floors to 2. For 350: 3.89 + 0.5 floors to 4, and 4 & 3 is 0.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even when the player check above fails.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs even when no player placed the block.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -99,11 +98,10 @@ block.setHarvestLevel("pickaxe", 1);
 		}
 		
 		
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack stack) {
 			{
-				// With no client player, nothing is written to the block, but the tick below is
-				// still scheduled.
-				EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+				// With no placer, nothing is written to the block, but func_149726_b still
+				// schedules the tick.
 				if (_ent != null && world != null) {
 					// The & 3 keeps l in 0 to 3 whatever the sign of the scaled value. For
 					// example, if func_76128_c yields -1, then -1 & 3 is 3.
@@ -111,6 +109,9 @@ block.setHarvestLevel("pickaxe", 1);
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 // The delay comes from func_149738_a, which returns 10 here.
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,10 +103,9 @@ block.setHarvestLevel("pickaxe", 1);
 			super(Material.field_151576_e);
 		}				
 		
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack stack) {
 			{
-				// With no client player, nothing is written, but the tick is still scheduled.
-				EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+				// With no placer, nothing is written, but the tick is still scheduled.
 				if (_ent != null && world != null) {
 					// The & 3 keeps the value in 0 to 3 even for negative input. For example, -1 &
 					// 3 is 3.
@@ -115,6 +113,9 @@ block.setHarvestLevel("pickaxe", 1);
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 }
 		 public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -41,18 +40,21 @@ public class mcreator_cutCopper {
 		}
 
 		/**
-		 * Stores the placer's facing in metadata, then schedules the first tick of the aging
-		 * chain.
+		 * Stores the placer's facing in metadata; func_149726_b schedules the first tick of the
+		 * aging chain.
 		 */
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives floor(1.5) = 1;
 				// yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Scheduled even when no player or facing is available, so every placed block gets its
 			// first tick.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -134,7 +136,6 @@ public class mcreator_cutCopper {
 		// On each scheduled tick the block turns into exposed cut copper.
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Metadata 0 is written, so the facing stored at placement is not carried over.
 			world.func_147465_d(x, y, z, mcreator_exposedCutCopper.block, 0, 2);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

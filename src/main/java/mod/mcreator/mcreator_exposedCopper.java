@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -84,14 +83,16 @@ public class mcreator_exposedCopper {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Yaw in degrees is mapped to a quarter, 0 to 3. For 90, floor(1.5) = 1. For -90,
 				// floor(-0.5) = -1, and & 3 turns that into 3. The quarter is stored as metadata.
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The first tick is scheduled after func_149738_a, 1000 ticks, about 50 seconds at 20
 			// ticks a second.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -104,7 +105,6 @@ public class mcreator_exposedCopper {
 
 		// on each scheduled tick the block turns into weathered copper
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147465_d(i, j, k, mcreator_weatheredCopper.block, 0, 2);
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -82,17 +81,19 @@ public class mcreator_exposedCutCopper {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			int l = 0;
-			// store the client player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// store the placer's facing as metadata
 			if (entity != null && world != null) {
 				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c; the & 3 keeps l
 				// in 0..3 for any yaw, negative ones included.
 				l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			// Runs on both paths, even when no metadata was written.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs even when no metadata was written.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -121,9 +120,7 @@ public class mcreator_largeAmethystBudDown {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
 			// store the placing player's facing (0-3) in the metadata
 			if (player != null && world != null) {
 				// rounding works the same way as in the upright buds. For example, yaw 180 gives
@@ -131,14 +128,16 @@ public class mcreator_largeAmethystBudDown {
 				int r = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, r, 2);
 			}
-			// the first check is scheduled even when no player is found
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// the first check is scheduled even when no player placed the block
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			// grows into the next stage while hanging from budding amethyst
 			if (world.func_147439_a(i, j +1, k) == mcreator_buddingAmethyst.block) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -134,9 +133,7 @@ public class mcreator_mediumAmethystBud {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
 			// store the placing player's facing (0-3) in the metadata
 			if (player != null && world != null) {
 				// the + 0.5 puts the boundary between facings at 45 degrees. For example, yaw 44
@@ -144,13 +141,15 @@ public class mcreator_mediumAmethystBud {
 				int r = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, r, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			// grows into the next stage while sitting on budding amethyst
 			if (world.func_147439_a(i, j -1, k) == mcreator_buddingAmethyst.block) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -110,10 +109,8 @@ public class mcreator_oxidizedCopperSlab
 			return 10;
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
@@ -123,8 +120,11 @@ public class mcreator_oxidizedCopperSlab
 				// 3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			
-			// This runs even when no player is found, using the delay from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			// This runs even when no player placed the block, using the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,8 +84,7 @@ public class mcreator_pointedDripstoneDownThree {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's yaw quadrant as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -94,7 +92,10 @@ public class mcreator_pointedDripstoneDownThree {
 				// back, & 3 keeps le in 0..3, so -1 becomes 3 and 4 becomes 0.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs even when entity is null. The delay is whatever func_149738_a returns.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs even when no entity placed the block. The delay is whatever func_149738_a returns.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

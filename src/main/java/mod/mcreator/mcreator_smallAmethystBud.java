@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -166,14 +165,17 @@ public class mcreator_smallAmethystBud {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded, then masked to 0..3: yaw 90 gives 1.5, floor 1;
 				// yaw -90 gives -0.5, floor -1, and -1 & 3 = 3.
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Starts the repeating check in func_149674_a, using the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
@@ -186,11 +188,10 @@ public class mcreator_smallAmethystBud {
 
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// No random chance: the first scheduled check that finds
 			// mcreator_buddingAmethyst.block directly below replaces this block.
 			if ((world.func_147439_a(x, y - 1, z) == (mcreator_buddingAmethyst.block))) {
-				// Metadata 0 here drops any facing stored by func_149726_b.
+				// Metadata 0 here drops any facing stored by func_149689_a.
 				world.func_147465_d(x, y, z, (mcreator_mediumAmethystBud.block), 0, 2);
 			}
 			// Rescheduled on every pass, whether or not the block was replaced.
@@ -202,7 +203,6 @@ public class mcreator_smallAmethystBud {
 			// The superclass metadata is returned unchanged; the step below only adds a side
 			// effect.
 			int i1 = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Clears the block above only when the target position itself reads as air.
 			if (world.func_147437_c(x, y, z)) {
 				world.func_147468_f(x, y + 1, z);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -82,16 +81,18 @@ public class mcreator_smallAmethystBudDown {
 			return false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
 				// The & 3 above keeps any int result in 0-3, negatives included: -1 & 3 is 3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Sits outside the if, so the schedule is set even when entity is null and no facing
-			// is written.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The schedule is set even when no entity placed the block and no facing is
+			// written.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -105,7 +106,6 @@ public class mcreator_smallAmethystBudDown {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// grows into a medium bud while hanging from budding amethyst
 			if (world.func_147439_a(i, j + 1, k) == mcreator_buddingAmethyst.block) {
 				world.func_147465_d(i, j, k, mcreator_mediumAmethystBudDown.block, 0, 2);

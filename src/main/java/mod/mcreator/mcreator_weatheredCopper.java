@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -74,16 +73,18 @@ public class mcreator_weatheredCopper {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
 				// The & 3 above keeps the stored value in 0-3, negatives included: -2 & 3 is 2.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Sets the first schedule on placement, using the 1000 from func_149738_a, even when
-			// entity is null.
+			// no entity placed the block.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -96,7 +97,6 @@ public class mcreator_weatheredCopper {
 		}
 
 		public void func_149674_a(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// ages into oxidized copper on the scheduled tick
 			world.func_147465_d(i, j, k, mcreator_oxidizedCopper.block, 0, 2);
 			// Still schedules this class, although the position now holds

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -93,14 +92,16 @@ public class mcreator_weatheredCopperSlab {
 			return false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Schedules even when entity is null, since the call sits outside the if.
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Schedules even when no entity placed the block.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -23,32 +22,30 @@ public class BlockBehaviourTest extends LoadedModTest {
 
 	@Test
 	public void placingStoresThePlayersFacingAndSchedulesTheFirstTick() {
-		player(-120);
+		EntityPlayer player = player(-120);
 		int x = 0;
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks().entrySet()) {
 			Block block = entry.getValue();
-			place(world, block, x, 100, 0);
+			place(world, block, x, 100, 0, player);
 			assertEquals(entry.getKey(), 3, world.getMeta(x, 100, 0));
 			assertEquals(entry.getKey(), block.func_149738_a(world), world.nextUpdate(x, 100, 0, block));
 			x += 2;
 		}
 		world.func_147465_d(0, 101, 5, mcreator_calcite.block, 0, 3);
-		place(world, mcreator_smallAmethystBud.block, 0, 100, 5);
+		place(world, mcreator_smallAmethystBud.block, 0, 100, 5, player);
 		assertSame(mcreator_smallAmethystBud.block, world.func_147439_a(0, 100, 5));
 		assertTrue(world.func_147437_c(0, 101, 5));
 	}
 
 	@Test
-	public void facingIsTheYawRoundedToAQuarterTurnAndWithoutAPlayerTheTickIsStillScheduled() {
+	public void facingIsTheYawRoundedToAQuarterTurnAndABlockSetWithoutAPlacerKeepsItsMetadataAndTicks() {
 		Block block = mcreator_blockOfCopper.block;
 		float[] yaws = { 0, 44, 45, 180, 315, -90, -180 };
 		int[] facings = { 0, 0, 1, 2, 0, 3, 2 };
 		for (int i = 0; i < yaws.length; i++) {
-			player(yaws[i]);
-			place(world, block, 2 * i, 100, 0);
+			place(world, block, 2 * i, 100, 0, player(yaws[i]));
 			assertEquals("yaw " + yaws[i], facings[i], world.getMeta(2 * i, 100, 0));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147465_d(0, 100, 5, block, 2, 3);
 		assertEquals(2, world.getMeta(0, 100, 5));
 		assertEquals(1000, world.nextUpdate(0, 100, 5, block));
@@ -136,9 +133,9 @@ public class BlockBehaviourTest extends LoadedModTest {
 
 		Block[] falling = { mcreator_glowLichen.block, mcreator_pointedDripstoneThree.block, mcreator_pointedDripstoneUpBaseOne.block,
 				mcreator_pointedDripstoneUpTwo.block, mcreator_pointedDripstoneUpFive.block };
-		player(90);
+		EntityPlayer player = player(90);
 		for (int i = 0; i < falling.length; i++)
-			place(world, falling[i], 2 * i, 100, 0);
+			place(world, falling[i], 2 * i, 100, 0, player);
 		world.tick(10);
 		for (int i = 0; i < falling.length; i++) {
 			assertTrue(world.func_147437_c(2 * i, 100, 0));

@@ -1,8 +1,9 @@
 package mod.mcreator;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -26,17 +27,17 @@ public abstract class LoadedModTest {
 		return new World(7, biome, 0, Launcher.GROUND);
 	}
 
-	/** Makes the client's player, facing the yaw. */
+	/** Makes a player facing the yaw. */
 	static EntityPlayer player(float yaw) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
 	}
 
-	/** Places the block as the game does: func_149660_a gives the metadata, then the block is set. */
-	static void place(World world, Block block, int x, int y, int z) {
+	/** Places the block as the game does: func_149660_a gives the metadata, the block is set, then told who placed it. */
+	static void place(World world, Block block, int x, int y, int z, EntityLivingBase placer) {
 		int meta = block.func_149660_a(world, x, y, z, 1, 0.5F, 1F, 0.5F, 0);
 		world.func_147465_d(x, y, z, block, meta, 3);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block));
 	}
 }

@@ -15,7 +15,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -81,7 +80,6 @@ public class Launcher {
 	public static Object load(String modClass) throws Exception {
 		GameRegistry.reset();
 		ChestGenHooks.categories().clear();
-		Minecraft.func_71410_x().field_71439_g = null;
 		Class<?> type = Class.forName(modClass);
 		if (type.getAnnotation(Mod.class) == null)
 			throw new IllegalArgumentException(modClass + " has no @Mod");

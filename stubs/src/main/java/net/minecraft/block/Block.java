@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -130,6 +131,10 @@ public class Block {
 
 	/** Called by the world after the block was set at a position. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after an entity placed the block, with the stack it was placed from. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** A scheduled update. */
