@@ -63,10 +63,10 @@ public class mcreator_amethystGeoGen {
 		// further along z.
 		int posZ = chunkZ + random.nextInt(15);
 		int posY;
-		// posY is one less than what func_72976_f returns for the corner column (posX, posZ). Only
-		// that one column is sampled. The middle column of the pattern, at (posX + 5, posZ + 5),
-		// can have a different height, so the base layer may sit above or below the ground there.
-		posY = world.func_72976_f(posX, posZ) - 1;
+		// posY is what func_72976_f returns for the corner column (posX, posZ), the first air
+		// above its ground. Only that one column is sampled. The middle column of the pattern, at
+		// (posX + 5, posZ + 5), can have a different height.
+		posY = world.func_72976_f(posX, posZ);
 		// The biome is also read at the corner column, not at the middle of the pattern.
 		BiomeGenBase billingGenBiome = world.func_72807_a(posX, posZ);
 		// The match uses equals on field_76791_y, not reference identity. Any biome whose
@@ -83,15 +83,13 @@ public class mcreator_amethystGeoGen {
 			boolean place = true;
 			// Scans y outermost, then x, then z, for 13 * 11 * 11 = 1573 reads. There is no early
 			// exit, so all 1573 cells are read even after one has failed. The scanned heights are
-			// posY + 1 to posY + 13, one above the written heights posY + 0 to posY + 12. The
-			// bottom written layer at posY is never tested, and the cells at posY + 13 are tested
-			// but never written.
+			// the written heights posY + 0 to posY + 12.
 			for (int y=0; y<13; y++) {
 				for (int x=0; x<11; x++) {
 					for (int z=0; z<11; z++) {
 						// The comparison is by reference against Blocks.field_150350_a. Any other
 						// block instance at one of the 1573 cells sets place to false.
-						if (world.func_147439_a( posX + x, posY + y+1, posZ + z) != Blocks.field_150350_a) {
+						if (world.func_147439_a( posX + x, posY + y, posZ + z) != Blocks.field_150350_a) {
 					place = false;
 				}
 			}
@@ -1606,7 +1604,7 @@ world.func_147465_d(posX + 0, posY + 0, posZ + 0, Block.func_149729_e(0), 0, 2);
 		world.func_147465_d(posX + 9, posY + 11, posZ + 10, Block.func_149729_e(0), 0, 2);
 		world.func_147465_d(posX + 10, posY + 11, posZ + 10, Block.func_149729_e(0), 0, 2);
 		// Layer posY + 12 is the top written layer, a single cell at (5, 5) that matches the
-		// single cell of posY + 0. The scan above went one layer further, to posY + 13.
+		// single cell of posY + 0.
 		world.func_147465_d(posX + 0, posY + 12, posZ + 0, Block.func_149729_e(0), 0, 2);
 		world.func_147465_d(posX + 1, posY + 12, posZ + 0, Block.func_149729_e(0), 0, 2);
 		world.func_147465_d(posX + 2, posY + 12, posZ + 0, Block.func_149729_e(0), 0, 2);

@@ -31,9 +31,9 @@ public class mcreator_dripstoneGen1 {
 		// + 19 and chunkZ + 16.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		// This is one below the value returned for the column, so j is the topmost block there.
-		// The bottom layer of the structure is written at j itself and replaces that block.
-		int j = world.func_72976_f(i, k) - 1;
+		// This is the value returned for the column, the first air above its topmost block. The
+		// bottom layer of the structure is written at j itself, on that block.
+		int j = world.func_72976_f(i, k);
 		// Biomes are matched by their name field with String.equals, not by instance, so any biome
 		// with the same name passes. The roll only happens after a match. nextInt(1000000) + 1
 		// lies in 1 to 1000000 and at most 50000 passes, a 5% chance per call. Random is consumed
@@ -42,14 +42,12 @@ public class mcreator_dripstoneGen1 {
 			if (random.nextInt(1000000) + 1 <= 50000) {
 				// only place the structure when its whole 6x8x3 volume above the surface is air
 				boolean place = true;
-				// The check covers y offsets 1 to 8 above j, while placement uses offsets 0 to 7.
-				// So the block at j is never checked, and the cell at j + 8 must be air even
-				// though nothing is placed there. Every cell is visited, and any single non-air
-				// cell leaves place false.
+				// The check covers y offsets 0 to 7 above j, the offsets that placement uses.
+				// Every cell is visited, and any single non-air cell leaves place false.
 				for (int y = 0; y < 8; y++)
 					for (int z = 0; z < 3; z++)
 						for (int x = 0; x < 6; x++)
-							if (world.func_147439_a(i + x, j + y + 1, k + z) != Blocks.field_150350_a)
+							if (world.func_147439_a(i + x, j + y, k + z) != Blocks.field_150350_a)
 								place = false;
 				if (place) {
 					// Blocks are written layer by layer from j upward, y offset 0 to 7. Each layer

@@ -79,7 +79,7 @@ public class GenerationTest extends LoadedModTest {
 		assertBlockedByOneBlockAbove(BiomeGenBase.field_76770_e, mcreator_dripstoneBlock.block);
 	}
 
-	/** Finds a chunk where the structure comes, then puts one block in the air it takes, off its corner column: no structure. */
+	/** Finds a chunk where the structure comes on the ground, the ground whole, then puts one block in the air it takes, off its corner column: no structure. */
 	private static void assertBlockedByOneBlockAbove(BiomeGenBase biome, Block marker) {
 		int chunk = -1;
 		World placed;
@@ -88,10 +88,12 @@ public class GenerationTest extends LoadedModTest {
 		while (!placed.placed().containsKey(marker));
 		int[] obstacle = null;
 		for (int x = chunk * 16; x < chunk * 16 + 32; x++)
-			for (int z = 0; z < 32; z++)
+			for (int z = 0; z < 32; z++) {
+				assertFalse(placed.func_147437_c(x, Launcher.GROUND - 1, z));
 				for (int y = 64; y < 80; y++)
 					if (!placed.func_147437_c(x, y, z) && (obstacle == null || x > obstacle[0]))
 						obstacle = new int[] { x, y, z };
+			}
 		World blocked = world(biome);
 		blocked.func_147465_d(obstacle[0], obstacle[1], obstacle[2], Blocks.field_150348_b, 0, 3);
 		GameRegistry.generate(blocked, chunk, 0);
