@@ -102,9 +102,10 @@ public class mcreator_caveVinesLit {
 
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
 				float hitY, float hitZ) {
-			// The parameter is already typed EntityPlayer, so this test fails only for null. In
-			// that case no item is given, but the swap below still happens.
-			if ((entity instanceof EntityPlayer)) {
+			// The item is given on the server only. The parameter is already typed EntityPlayer,
+			// so the instanceof fails only for null; with no item given the swap below still
+			// happens.
+			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
 				((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(mcreator_glowBerries.block, 1));
 			}

@@ -166,8 +166,7 @@ dol = reg.func_94245_a(("cobbled_deepslate"));
 st1 = reg.func_94245_a(("cobbled_deepslate"));
 st2 = reg.func_94245_a(("cobbled_deepslate"));
 st3 = reg.func_94245_a(("cobbled_deepslate"));
-// st4 alone loads "grimstone", so side 4 is the only face with a different texture.
-st4 = reg.func_94245_a(("grimstone"));
+st4 = reg.func_94245_a(("cobbled_deepslate"));
 }		
 					
 public int func_149645_b() {

@@ -99,9 +99,9 @@ public class mcreator_oxidizedCopperSlab
 		
 		protected BlockOxidizedCopperSlab()
 		{
-			// Unlike the copper blocks, this slab uses field_151578_c here. It also passes
-			// field_149769_e instead of field_149777_j in the static block.
-			super(Material.field_151578_c);
+			// Unlike the copper blocks, this slab passes field_149769_e instead of
+			// field_149777_j in the static block.
+			super(Material.field_151573_f);
 		}
 		
 		public int func_149738_a(World world)

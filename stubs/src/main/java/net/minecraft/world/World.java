@@ -21,6 +21,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final Random field_73012_v;
+	/** Whether this is the client's copy of the world; false, the stand-in's world being the server's. */
+	public boolean field_72995_K;
 	/** For the host: the items dropped into the world, in order. */
 	public final List<ItemStack> drops = new ArrayList<ItemStack>();
 
