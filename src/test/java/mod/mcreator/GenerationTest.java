@@ -79,7 +79,7 @@ public class GenerationTest extends LoadedModTest {
 		assertBlockedByOneBlockAbove(BiomeGenBase.field_76770_e, mcreator_dripstoneBlock.block);
 	}
 
-	/** Finds a chunk where the structure comes on the ground, the ground whole, then puts one block in the air it takes, off its corner column: no structure. */
+	/** Finds a chunk where the structure comes and checks that the ground under it is whole, then puts one block in the air it takes, off its corner column: no structure. */
 	private static void assertBlockedByOneBlockAbove(BiomeGenBase biome, Block marker) {
 		int chunk = -1;
 		World placed;
