@@ -68,12 +68,12 @@ public class mcreator_amethystBlock {
 			return 10;
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			if (entity != null && world != null && entity != null) {
+			if (entity != null && world != null) {
 				// Rounds the player's yaw to a quarter turn in 0..3. Yaw 90 gives 90*4/360 + 0.5 =
 				// 1.5, which floors to 1. Yaw 350 gives 4.39, which floors to 4, and & 3 turns
 				// that into 0. Yaw -90 gives -0.5, which floors to -1, and & 3 turns that into 3.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -61,11 +61,11 @@ public class mcreator_amethystCluster {
 			return 10;
 		}
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			if (entity != null && world != null && entity != null) {
+			if (entity != null && world != null) {
 				// Same quarter-turn rounding as placement elsewhere. For example, yaw 180 gives
 				// 2.5, which floors to 2; negative yaws wrap through & 3.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

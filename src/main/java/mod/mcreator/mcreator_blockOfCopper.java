@@ -65,11 +65,11 @@ public class mcreator_blockOfCopper {
 		}
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			if (entity != null && world != null && entity != null) {
+			if (entity != null && world != null) {
 				// Yaw is rounded to a quarter turn in 0..3. For example, yaw 45 gives 1.5, which
 				// floors to 1.
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

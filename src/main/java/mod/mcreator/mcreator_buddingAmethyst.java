@@ -70,8 +70,8 @@ public class mcreator_buddingAmethyst {
 				// quarter turns, adding 0.5 before the floor rounds to the nearest one, and & 3
 				// wraps the result into 0..3. For 100: 1.11 + 0.5 floors to 1. For -90: -1 + 0.5
 				// floors to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -65,8 +65,8 @@ public class mcreator_calcite {
 			if (entity != null && world != null) {
 				// Rounds the degree value to the nearest quarter turn and keeps it in 0..3. For
 				// 200: 2.22 + 0.5 floors to 2. For 350: 3.89 + 0.5 floors to 4, and 4 & 3 is 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

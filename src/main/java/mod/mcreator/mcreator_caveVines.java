@@ -68,8 +68,8 @@ public class mcreator_caveVines {
 			if (entity != null && world != null) {
 				// Rounds the degree value to a quarter turn in 0..3. For 45: 0.5 + 0.5 floors to
 				// 1.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -98,16 +98,14 @@ block.setHarvestLevel("pickaxe", 1);
 		}
 		
 		
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack stack) {
-			{
-				// With no placer, nothing is written to the block, but func_149726_b still
-				// schedules the tick.
-				if (_ent != null && world != null) {
-					// The & 3 keeps l in 0 to 3 whatever the sign of the scaled value. For
-					// example, if func_76128_c yields -1, then -1 & 3 is 3.
-					int l = (MathHelper.func_76128_c((double)((double)(_ent.field_70177_z * (float)4F / 360F) + (double)0.5D)) & 3);
-					world.func_72921_c(x, y, z, l, 2);
-				}
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, nothing is written to the block, but func_149726_b still
+			// schedules the tick.
+			if (entity != null && world != null) {
+				// The & 3 keeps the facing in 0 to 3 whatever the sign of the scaled value. For
+				// example, if func_76128_c yields -1, then -1 & 3 is 3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

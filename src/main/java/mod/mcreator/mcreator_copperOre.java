@@ -110,14 +110,12 @@ block.setHarvestLevel("pickaxe", 2);
 		}
 		
 		
-		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack stack) {
-			{
-				// With no placer, nothing is written, but the tick is still scheduled.
-				if (_ent != null && world != null) {
-					// The & 3 bounds l to 0 to 3. For example, a result of -1 becomes 3.
-					int l = (MathHelper.func_76128_c((double)((double)(_ent.field_70177_z * (float)4F / 360F) + (double)0.5D)) & 3);
-					world.func_72921_c(x, y, z, l, 2);
-				}
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, nothing is written, but the tick is still scheduled.
+			if (entity != null && world != null) {
+				// The & 3 bounds the facing to 0 to 3. For example, a result of -1 becomes 3.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

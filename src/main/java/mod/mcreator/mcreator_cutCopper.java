@@ -48,7 +48,7 @@ public class mcreator_cutCopper {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives floor(1.5) = 1;
 				// yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}

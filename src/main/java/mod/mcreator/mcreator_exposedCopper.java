@@ -84,11 +84,11 @@ public class mcreator_exposedCopper {
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			if ((entity != null) && (world != null)) {
+			if (entity != null && world != null) {
 				// Yaw in degrees is mapped to a quarter, 0 to 3. For 90, floor(1.5) = 1. For -90,
 				// floor(-0.5) = -1, and & 3 turns that into 3. The quarter is stored as metadata.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -85,13 +85,12 @@ public class mcreator_glowLichen {
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int l = 0;
 			// store the placer's facing as metadata
 			if (entity != null && world != null) {
-				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c; the & 3 keeps l
-				// in 0..3 for any yaw.
-				l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				// A yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c; the & 3 keeps the
+				// facing in 0..3 for any yaw.
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -120,13 +120,13 @@ public class mcreator_largeAmethystBudDown {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing (0-3) in the metadata
-			if (player != null && world != null) {
+			if (entity != null && world != null) {
 				// rounding works the same way as in the upright buds. For example, yaw 180 gives
 				// 2.5, floored to 2, and yaw 315 gives 3.5 + 0.5 = 4.0, which & 3 turns into 0
-				int r = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, r, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -133,13 +133,13 @@ public class mcreator_mediumAmethystBud {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing (0-3) in the metadata
-			if (player != null && world != null) {
+			if (entity != null && world != null) {
 				// the + 0.5 puts the boundary between facings at 45 degrees. For example, yaw 44
 				// gives 0.989, floored to 0, and yaw 46 gives 1.011, floored to 1
-				int r = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, r, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

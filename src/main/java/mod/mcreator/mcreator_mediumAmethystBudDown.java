@@ -126,13 +126,13 @@ public class mcreator_mediumAmethystBudDown {
 		}
 
 		@Override
-		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing (0-3) in the metadata
-			if (player != null && world != null) {
+			if (entity != null && world != null) {
 				// negative yaws wrap through & 3. For example, -180 gives -1.5, floored to -2,
 				// which becomes 2, and -46 gives -0.011, floored to -1, which becomes 3
-				int r = MathHelper.func_76128_c((double)(player.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, r, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

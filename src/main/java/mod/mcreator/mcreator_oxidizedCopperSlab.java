@@ -114,11 +114,11 @@ public class mcreator_oxidizedCopperSlab
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// For example, a facing of 180 gives 2.0 + 0.5 = 2.5, which rounds down to 2. A
 				// facing of 270 gives 3.5, which becomes 3. The & 3 keeps the result within 0 to
 				// 3.
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -113,10 +113,10 @@ public class mcreator_oxidizedCutCopperSlab
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// For example, a facing of 180 gives 2.5, which rounds down to 2. A facing of -90
 				// gives -0.5, which rounds down to -1, and & 3 turns that into 3.
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

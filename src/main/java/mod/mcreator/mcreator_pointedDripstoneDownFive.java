@@ -110,10 +110,10 @@ public class mcreator_pointedDripstoneDownFive
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// For example, a facing of 270 gives 3.0 + 0.5 = 3.5, which rounds down to 3. A
 				// facing of -90 gives -1, which & 3 wraps to 3 as well.
-				world.func_72921_c(x, y, z, rotation, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -87,10 +87,10 @@ public class mcreator_pointedDripstoneDownOne {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's yaw quadrant as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Take a yaw of 90: the call's argument is 90*4/360+0.5 = 1.5. Whatever int comes
-				// back, & 3 keeps le in 0..3, so -1 becomes 3 and 4 becomes 0.
-				world.func_72921_c(i, j, k, le, 2);
+				// back, & 3 keeps the facing in 0..3, so -1 becomes 3 and 4 becomes 0.
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -159,10 +159,10 @@ public class mcreator_pointedDripstoneUpFive {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded, then masked to 0..3: yaw 180 gives 2.5, floor 2;
 				// yaw -90 gives -0.5, floor -1, and -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Facing is written only when a placer is given; func_149726_b schedules either
 				// way.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

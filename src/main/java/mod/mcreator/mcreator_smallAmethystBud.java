@@ -169,8 +169,8 @@ public class mcreator_smallAmethystBud {
 			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded, then masked to 0..3: yaw 90 gives 1.5, floor 1;
 				// yaw -90 gives -0.5, floor -1, and -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
