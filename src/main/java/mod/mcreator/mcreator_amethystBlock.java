@@ -132,7 +132,7 @@ public class mcreator_amethystBlock {
 		// chunk indices.
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(13) + 0;
+			int randPosY = rand.nextInt(13);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 2)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

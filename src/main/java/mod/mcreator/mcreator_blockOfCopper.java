@@ -36,7 +36,7 @@ public class mcreator_blockOfCopper {
 	public void load() {
 		// Makes one block. The keyed characters 4, 5, 7 and 8 each map to a single
 		// mcreator_copperIngot.block stack.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_copperIngot.block, (int) (1)),'5', new ItemStack(mcreator_copperIngot.block,(int)(1)),'7', new ItemStack(mcreator_copperIngot.block, (int) (1)),'8', new ItemStack(mcreator_copperIngot.block,(int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", '4', new ItemStack(mcreator_copperIngot.block, 1),'5', new ItemStack(mcreator_copperIngot.block,1),'7', new ItemStack(mcreator_copperIngot.block, 1),'8', new ItemStack(mcreator_copperIngot.block,1) });
 	}
 	static class BlockBlockOfCopper extends Block {
 		int a1 = 0;

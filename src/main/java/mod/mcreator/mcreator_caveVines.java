@@ -107,7 +107,7 @@ public class mcreator_caveVines {
 			// method.
 			if (world.func_147439_a(x, y - 1, z) == Blocks.field_150348_b) {
 
-				world.func_147465_d(x, y, z, mcreator_caveVinesLit.block, (int) (0), (int) (2));
+				world.func_147465_d(x, y, z, mcreator_caveVinesLit.block, 0, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -106,12 +106,12 @@ public class mcreator_caveVinesLit {
 			// so the instanceof fails only for null; with no item given the swap below still
 			// happens.
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_70441_a(new ItemStack(mcreator_glowBerries.block, 1));
 			}
 			// Always replaces this block with unlit vines, value 0 and flag 2. A second use
 			// therefore reaches the unlit class, which has no such handler.
-			world.func_147465_d(x, y, z, mcreator_caveVines.block, (int) (0), (int) (2));
+			world.func_147465_d(x, y, z, mcreator_caveVines.block, 0, 2);
 			// Returns true on every call, including the null case.
 			return true;
 		}

@@ -145,12 +145,12 @@ return gor;
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister reg) {
 // Until this runs, all six icons are null and func_149691_a returns null.
-gor = reg.func_94245_a(("cobbled_deepslate"));
-dol = reg.func_94245_a(("cobbled_deepslate"));
-st1 = reg.func_94245_a(("cobbled_deepslate"));
-st2 = reg.func_94245_a(("cobbled_deepslate"));
-st3 = reg.func_94245_a(("cobbled_deepslate"));
-st4 = reg.func_94245_a(("cobbled_deepslate"));
+gor = reg.func_94245_a("cobbled_deepslate");
+dol = reg.func_94245_a("cobbled_deepslate");
+st1 = reg.func_94245_a("cobbled_deepslate");
+st2 = reg.func_94245_a("cobbled_deepslate");
+st3 = reg.func_94245_a("cobbled_deepslate");
+st4 = reg.func_94245_a("cobbled_deepslate");
 }		
 					
 public int func_149645_b() {

@@ -42,7 +42,7 @@ public class mcreator_cobbledGrimstoneSlab {
 {
 // Three grimstone blocks in the middle row make 6 slabs. Keys '3', '4' and '5' all name the same
 // one-item stack.
-GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[] {"XXX", "345", "XXX", '3', new ItemStack(mcreator_cobbledGrimstone.block, (int)(1)), '4', new ItemStack(mcreator_cobbledGrimstone.block, (int)(1)), '5', new ItemStack(mcreator_cobbledGrimstone.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"XXX", "345", "XXX", '3', new ItemStack(mcreator_cobbledGrimstone.block, 1), '4', new ItemStack(mcreator_cobbledGrimstone.block, 1), '5', new ItemStack(mcreator_cobbledGrimstone.block, 1)});
 }
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -159,12 +159,12 @@ return gor;
 				
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister reg) {
-gor = reg.func_94245_a(("cobbled_deepslate"));
-dol = reg.func_94245_a(("cobbled_deepslate"));
-st1 = reg.func_94245_a(("cobbled_deepslate"));
-st2 = reg.func_94245_a(("cobbled_deepslate"));
-st3 = reg.func_94245_a(("cobbled_deepslate"));
-st4 = reg.func_94245_a(("cobbled_deepslate"));
+gor = reg.func_94245_a("cobbled_deepslate");
+dol = reg.func_94245_a("cobbled_deepslate");
+st1 = reg.func_94245_a("cobbled_deepslate");
+st2 = reg.func_94245_a("cobbled_deepslate");
+st3 = reg.func_94245_a("cobbled_deepslate");
+st4 = reg.func_94245_a("cobbled_deepslate");
 }		
 					
 public int func_149645_b() {

@@ -43,7 +43,7 @@ GameRegistry.addSmelting(mcreator_copperOre.block, new ItemStack(block), 1.0F );
 ChestGenHooks info = ChestGenHooks.getInfo("villageBlacksmith");
 // Adds stacks of 1 to 5 ingots, with weight 8, to village blacksmith chests.
 info.addItem(new WeightedRandomChestContent(
-new ItemStack(block, (int)(1)), 1, 5, 8));
+new ItemStack(block, 1), 1, 5, 8));
 }
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -83,9 +83,7 @@ new ItemStack(block, (int)(1)), 1, 5, 8));
 		 * Returns 1 for every stack and block.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			float power
-			= 1;
-			return power;
+			return 1;
 		}
 	}
 }

@@ -50,14 +50,13 @@ public class mcreator_copperOre {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
 		// Ten vein attempts per chunk, each passing 16 to WorldGenMinable.
-		int _size = 10;
-		for(int j1 = 0; j1 < _size; ++j1)
+		for(int i = 0; i < 10; ++i)
 		{
-			int _x = chunkX + rand.nextInt(16);
-			// nextInt(103) gives 0 to 102, so _y ranges from 25 to 127.
-			int _y = 0 + rand.nextInt(103) + 25;
-			int _z = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int)(16))).func_76484_a(world, rand, _x, _y, _z);
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(103) gives 0 to 102, so randPosY ranges from 25 to 127.
+			int randPosY = rand.nextInt(103) + 25;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}	
 	}
 	
@@ -155,12 +154,12 @@ return gor;
 public void func_149651_a(IIconRegister reg) {
 // All six faces load "copper_ore_two", so the crossed mapping of sides 4 and 5 has no visible
 // effect.
-gor = reg.func_94245_a(("copper_ore_two"));
-dol = reg.func_94245_a(("copper_ore_two"));
-st1 = reg.func_94245_a(("copper_ore_two"));
-st2 = reg.func_94245_a(("copper_ore_two"));
-st3 = reg.func_94245_a(("copper_ore_two"));
-st4 = reg.func_94245_a(("copper_ore_two"));
+gor = reg.func_94245_a("copper_ore_two");
+dol = reg.func_94245_a("copper_ore_two");
+st1 = reg.func_94245_a("copper_ore_two");
+st2 = reg.func_94245_a("copper_ore_two");
+st3 = reg.func_94245_a("copper_ore_two");
+st4 = reg.func_94245_a("copper_ore_two");
 }		
 					
 public int func_149645_b() {

@@ -41,7 +41,7 @@ public class mcreator_copperSlab {
 
 {
 // Three mcreator_blockOfCopper blocks in the middle row make 6 slabs.
-GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[] {"XXX", "345", "XXX", '3', new ItemStack(mcreator_blockOfCopper.block, (int)(1)), '4', new ItemStack(mcreator_blockOfCopper.block, (int)(1)), '5', new ItemStack(mcreator_blockOfCopper.block, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {"XXX", "345", "XXX", '3', new ItemStack(mcreator_blockOfCopper.block, 1), '4', new ItemStack(mcreator_blockOfCopper.block, 1), '5', new ItemStack(mcreator_blockOfCopper.block, 1)});
 }
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -159,12 +159,12 @@ return gor;
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister reg) {
 // All faces use "copper_block", so the side-to-icon mapping changes nothing visible.
-gor = reg.func_94245_a(("copper_block"));
-dol = reg.func_94245_a(("copper_block"));
-st1 = reg.func_94245_a(("copper_block"));
-st2 = reg.func_94245_a(("copper_block"));
-st3 = reg.func_94245_a(("copper_block"));
-st4 = reg.func_94245_a(("copper_block"));
+gor = reg.func_94245_a("copper_block");
+dol = reg.func_94245_a("copper_block");
+st1 = reg.func_94245_a("copper_block");
+st2 = reg.func_94245_a("copper_block");
+st3 = reg.func_94245_a("copper_block");
+st4 = reg.func_94245_a("copper_block");
 }		
 					
 public int func_149645_b() {

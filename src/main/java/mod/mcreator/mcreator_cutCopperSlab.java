@@ -171,8 +171,8 @@ public class mcreator_cutCopperSlab {
 
 		// Only the middle row names items: keys 3, 4 and 5 each take one cut copper, and the
 		// recipe yields 6 slabs. 'X' has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_cutCopper.block, (int) (1)),
-				'4', new ItemStack(mcreator_cutCopper.block, (int) (1)), '5', new ItemStack(mcreator_cutCopper.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_cutCopper.block, 1),
+				'4', new ItemStack(mcreator_cutCopper.block, 1), '5', new ItemStack(mcreator_cutCopper.block, 1) });
 
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_exposedCopperSlab {
 		// Only '3', '4' and '5' get keys, each one exposed copper block, so the middle row takes
 		// three blocks and yields six slabs; 'X' has no key.
 		GameRegistry.addRecipe(new ItemStack(block, 6),
-				new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_exposedCopper.block, (int) (1)), '4', new ItemStack(mcreator_exposedCopper.block, (int) (1)), '5', new ItemStack(mcreator_exposedCopper.block, (int) (1))});
+				new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_exposedCopper.block, 1), '4', new ItemStack(mcreator_exposedCopper.block, 1), '5', new ItemStack(mcreator_exposedCopper.block, 1)});
 	}
 
 	public static BlockExposedCopperSlab block = (BlockExposedCopperSlab) new mcreator_exposedCopperSlab.BlockExposedCopperSlab().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("ExposedCopperSlab").func_149658_d("exposed_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
@@ -58,7 +58,7 @@ public class mcreator_exposedCopperSlab {
 		// Runs after the field initializer because it comes later in the source, so block is
 		// already set; the fifth argument, 0.5, is where this slab differs from the 1.0 of the
 		// full cut copper block.
-		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1.0, (float) 0.5, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
 		// The other blocks in this set pass 207, 220, 236 and 182 here; 224 differs from all of
 		// them.
 		Block.field_149771_c.func_148756_a(224, "ExposedCopperSlab", block);

@@ -54,7 +54,7 @@ public class mcreator_exposedCutCopper {
 		// Runs after the field initializer because it comes later in the source, so block is
 		// already set; these bounds reach 1.0 on every axis, while the slabs pass 0.5 as the fifth
 		// argument.
-		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The other blocks in this set pass 224, 220, 236 and 182 here; 207 differs from all of
 		// them.
 		Block.field_149771_c.func_148756_a(207, "ExposedCutCopper", block);

@@ -48,7 +48,7 @@ public class mcreator_exposedCutCopperSlab {
 		// Only '3', '4' and '5' get keys, each one exposed cut copper block, so three such blocks
 		// give six slabs; 'X' has no key.
 		GameRegistry.addRecipe(new ItemStack(block, 6),
-				new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), '4', new ItemStack(mcreator_exposedCutCopper.block, (int) (1)), '5', new ItemStack(mcreator_exposedCutCopper.block, (int) (1))});
+				new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_exposedCutCopper.block, 1), '4', new ItemStack(mcreator_exposedCutCopper.block, 1), '5', new ItemStack(mcreator_exposedCutCopper.block, 1)});
 	}
 
 	public static BlockExposedCutCopperSlab block = (BlockExposedCutCopperSlab) new mcreator_exposedCutCopperSlab.BlockExposedCutCopperSlab().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("ExposedCutCopperSlab").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
@@ -57,7 +57,7 @@ public class mcreator_exposedCutCopperSlab {
 	static {
 		// Runs after the field initializer because it comes later in the source, so block is
 		// already set; 0.5 as the fifth argument is where this differs from the full block's 1.0.
-		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1.0, (float) 0.5, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
 		// The other blocks in this set pass 224, 207, 236 and 182 here; 220 differs from all of
 		// them.
 		Block.field_149771_c.func_148756_a(220, "ExposedCutCopperSlab", block);

@@ -56,7 +56,7 @@ public class mcreator_glowLichen {
 	static {
 		// Runs after the field initializer because it comes later in the source, so block is
 		// already set; 0.1 as the fifth argument is lower than the slabs' 0.5.
-		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1.0, (float) 0.1, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.1F, 1.0F);
 		// The other blocks in this set pass 224, 207, 220 and 182 here; 236 differs from all of
 		// them.
 		Block.field_149771_c.func_148756_a(236, "GlowLichen", block);

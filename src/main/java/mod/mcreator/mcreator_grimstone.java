@@ -44,10 +44,10 @@ public class mcreator_grimstone {
 		// Thirty attempts per call; chunkX and chunkZ are added straight to the random offsets, so
 		// they must already be block coordinates.
 		for (int i = 0; i < 30; i++) {
-			int randPosX = (chunkX + rand.nextInt(16));
+			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(15) gives 0 to 14, so every attempt starts at y 14 or lower.
-			int randPosY = (0 + rand.nextInt(15));
-			int randPosZ = (chunkZ + rand.nextInt(16));
+			int randPosY = rand.nextInt(15);
+			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 30)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
@@ -58,7 +58,7 @@ public class mcreator_grimstone {
 	public void load() {
 		// Cobbled grimstone smelts into grimstone for 1.0 experience; func_149650_a below returns
 		// the cobbled item, so the two blocks link both ways.
-		GameRegistry.addSmelting(mcreator_cobbledGrimstone.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_cobbledGrimstone.block, new ItemStack(block), 1.0F);
 	}
 
 	public static BlockGrimstone block = (BlockGrimstone) new mcreator_grimstone.BlockGrimstone().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("Grimstone").func_149658_d("deepslate_top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cavesAndCliffs.tab);
@@ -67,7 +67,7 @@ public class mcreator_grimstone {
 	static {
 		// Runs after the field initializer because it comes later in the source, so block is
 		// already set.
-		block.func_149676_a(0.0F, 0.0F, 0.0F, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// The other blocks in this set pass 224, 207, 220 and 236 here; 182 differs from all of
 		// them.
 		Block.field_149771_c.func_148756_a(182, "Grimstone", block);
@@ -162,7 +162,7 @@ public class mcreator_grimstone {
 		@Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) {
 			// Returns the cobbled grimstone item whatever the arguments.
-			return Item.func_150898_a((mcreator_cobbledGrimstone.block));
+			return Item.func_150898_a(mcreator_cobbledGrimstone.block);
 		}
 	}
 

@@ -190,9 +190,9 @@ public class mcreator_smallAmethystBud {
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
 			// No random chance: the first scheduled check that finds
 			// mcreator_buddingAmethyst.block directly below replaces this block.
-			if ((world.func_147439_a(x, y - 1, z) == (mcreator_buddingAmethyst.block))) {
+			if (world.func_147439_a(x, y - 1, z) == mcreator_buddingAmethyst.block) {
 				// Metadata 0 here drops any facing stored by func_149689_a.
-				world.func_147465_d(x, y, z, (mcreator_mediumAmethystBud.block), 0, 2);
+				world.func_147465_d(x, y, z, mcreator_mediumAmethystBud.block, 0, 2);
 			}
 			// Rescheduled on every pass, whether or not the block was replaced.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -165,6 +165,6 @@ public class mcreator_smallAmethystBudDown {
 		// Registers under 231 and under the same name that preInit passes. Each sibling block uses
 		// its own number, such as 192 for Tuff.
 		Block.field_149771_c.func_148756_a(231, "SmallAmethystBudDown", block);
-		((BlockSmallAmethystBudDown) block).setHarvestLevel("pickaxe", 3);
+		block.setHarvestLevel("pickaxe", 3);
 	}
 }

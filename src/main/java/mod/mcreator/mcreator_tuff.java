@@ -31,11 +31,11 @@ public class mcreator_tuff {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Makes 17 vein attempts per call, each with a fresh random x, y and z.
-		for (int i = 0; i < (17); i++) {
-			int randPosX = (chunkX) + rand.nextInt(16);
+		for (int i = 0; i < 17; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(18) yields 0-17, so vein starts fall between y 18 and y 35.
 			int randPosY = 18 + rand.nextInt(18);
-			int randPosZ = (chunkZ) + rand.nextInt(16);
+			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 18)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
@@ -153,6 +153,6 @@ public class mcreator_tuff {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers under 192 with the same name used in preInit.
 		Block.field_149771_c.func_148756_a(192, "Tuff", block);
-		((BlockTuff) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 }

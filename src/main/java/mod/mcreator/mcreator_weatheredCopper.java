@@ -149,6 +149,6 @@ public class mcreator_weatheredCopper {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers under 204 with the name that preInit also passes.
 		Block.field_149771_c.func_148756_a(204, "WeatheredCopper", block);
-		((BlockWeatheredCopper) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 }

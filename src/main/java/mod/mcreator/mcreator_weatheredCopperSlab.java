@@ -44,9 +44,9 @@ public class mcreator_weatheredCopperSlab {
 		// Yields 6 slabs. Keys 3, 4 and 5 each map to one weathered copper block. Reading
 		// mcreator_weatheredCopper.block runs that class's static initializer if it has not run
 		// yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "XXX", Character.valueOf(('3')),
-				new ItemStack(mcreator_weatheredCopper.block, (int) (1)), Character.valueOf(('4')), new ItemStack(mcreator_weatheredCopper.block, (int) (1)),
-				Character.valueOf(('5')), new ItemStack(mcreator_weatheredCopper.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "XXX", '3',
+				new ItemStack(mcreator_weatheredCopper.block, 1), '4', new ItemStack(mcreator_weatheredCopper.block, 1),
+				'5', new ItemStack(mcreator_weatheredCopper.block, 1) });
 	}
 
 	static class BlockWeatheredCopperSlab extends Block {
@@ -160,6 +160,6 @@ public class mcreator_weatheredCopperSlab {
 		// Registers under 225 with the preInit name. The static field must stay declared above
 		// this block so it is set before use.
 		Block.field_149771_c.func_148756_a(225, "WeatheredCopperSlab", block);
-		((BlockWeatheredCopperSlab) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 }

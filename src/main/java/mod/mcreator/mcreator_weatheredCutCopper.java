@@ -147,6 +147,6 @@ public class mcreator_weatheredCutCopper {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registers under 208, matching the name passed in preInit.
 		Block.field_149771_c.func_148756_a(208, "WeatheredCutCopper", block);
-		((BlockWeatheredCutCopper) block).setHarvestLevel("pickaxe", 1);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 }
