@@ -72,17 +72,17 @@ public class mcreator_amethystCluster {
 		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 		
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// The count of 5 goes with func_149650_a, which returns mcreator_amethystShard.block
 			// rather than this block.
 			return 5;
 		}
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
 				return this.gor;
 			else if (side == 1)
@@ -122,7 +122,7 @@ public class mcreator_amethystCluster {
 			return false;
 		}
 		
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// mcreator_amethystShard.block must already be set when this is called, because its
 			// current value is returned.
 			return mcreator_amethystShard.block;

@@ -83,18 +83,18 @@ public class mcreator_amethystClusterDown {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Returns 5, paired with the shard item returned from func_149650_a below, not this
 			// block.
 			return 5;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0..5 map to the six fields, and any other value falls back to gor. All six
 			// hold one texture, so any mapping looks the same.
 			if (side == 0)
@@ -135,7 +135,7 @@ public class mcreator_amethystClusterDown {
 			return false;
 		}
 
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return mcreator_amethystShard.block;
 		}
 

@@ -68,11 +68,11 @@ public class mcreator_amethystGeoGen {
 		// (posX + 5, posZ + 5), can have a different height.
 		posY = world.func_72976_f(posX, posZ);
 		// The biome is also read at the corner column, not at the middle of the pattern.
-		BiomeGenBase billingGenBiome = world.func_72807_a(posX, posZ);
+		BiomeGenBase biome = world.func_72807_a(posX, posZ);
 		// The match uses equals on field_76791_y, not reference identity. Any biome whose
 		// field_76791_y equals that of BiomeGenBase.field_76789_p passes. The biome returned for
 		// the column, and its field_76791_y, must be non-null for this call to run.
-		if (billingGenBiome.field_76791_y.equals(BiomeGenBase.field_76789_p.field_76791_y) == true){
+		if (biome.field_76791_y.equals(BiomeGenBase.field_76789_p.field_76791_y)) {
 			// nextInt(1000000) yields 0..999999, so randomInt runs 1..1000000.
 			int randomInt = random.nextInt(1000000) + 1;
 			// 50000 of the 1000000 possible values pass, a 5% chance per call once the biome
@@ -97,9 +97,9 @@ public class mcreator_amethystGeoGen {
 	}
 	// Leaves before any write when any scanned cell failed, so a call writes either all 1573 cells
 	// or none.
-	if (place == false) return;
+	if (!place) return;
 // Always true here, since the return above was not taken.
-if (place == true) {
+if (place) {
 // From here every one of the 11 * 13 * 11 = 1573 cells in the box gets exactly one call. That
 // includes cells given id 0, so the whole box is overwritten, not only the cells with non-zero
 // ids. Calls run layer by layer from posY + 0 upwards. Inside a layer z is the outer step and x

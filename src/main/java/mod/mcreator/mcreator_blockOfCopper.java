@@ -77,11 +77,11 @@ public class mcreator_blockOfCopper {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 		
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		
@@ -97,7 +97,7 @@ public class mcreator_blockOfCopper {
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
 				return this.gor;
 			else if (side == 1)

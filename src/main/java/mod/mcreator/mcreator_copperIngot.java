@@ -78,11 +78,11 @@ new ItemStack(block, 1), 1, 5, 8));
 }
 
 		public int func_77619_b() {return 0;}
-		public int func_77626_a(ItemStack par1ItemStack) {return 0;}
+		public int func_77626_a(ItemStack stack) {return 0;}
 		/**
 		 * Returns 1 for every stack and block.
 		 */
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block minedBlock) {
 			return 1;
 		}
 	}

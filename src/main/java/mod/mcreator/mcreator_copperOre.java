@@ -168,7 +168,7 @@ return 0;
 public int func_149738_a(World world) {
 return 10;
 }
-public int func_149745_a(Random par1Random) {
+public int func_149745_a(Random random) {
 return 1;
 }
 }

@@ -59,7 +59,7 @@ public class mcreator_dripstoneBlock {
 		/**
 		 * Returns 1 only when red is set, and red starts false.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return this.red ? 1 : 0;
 		}
 
@@ -93,23 +93,23 @@ public class mcreator_dripstoneBlock {
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int par2) {
-			if (i == 0) {
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -125,7 +125,7 @@ public class mcreator_dripstoneBlock {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

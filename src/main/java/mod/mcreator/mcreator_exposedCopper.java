@@ -98,7 +98,7 @@ public class mcreator_exposedCopper {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess world, int i, int j, int k, int l) {
+		public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
 			// Nothing here sets red to true, so this always returns 0.
 			return red ? 1 : 0;
 		}

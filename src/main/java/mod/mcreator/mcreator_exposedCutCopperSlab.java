@@ -122,7 +122,7 @@ public class mcreator_exposedCutCopperSlab {
 			return 10;
 		}
 
-		public int func_149745_a(Random r) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -147,13 +147,13 @@ public class mcreator_exposedCutCopperSlab {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("exposed_cut_copper");
-			this.dol = icon.func_94245_a("exposed_cut_copper");
-			this.st1 = icon.func_94245_a("exposed_cut_copper");
-			this.st2 = icon.func_94245_a("exposed_cut_copper");
-			this.st3 = icon.func_94245_a("exposed_cut_copper");
-			this.st4 = icon.func_94245_a("exposed_cut_copper");
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("exposed_cut_copper");
+			this.dol = reg.func_94245_a("exposed_cut_copper");
+			this.st1 = reg.func_94245_a("exposed_cut_copper");
+			this.st2 = reg.func_94245_a("exposed_cut_copper");
+			this.st3 = reg.func_94245_a("exposed_cut_copper");
+			this.st4 = reg.func_94245_a("exposed_cut_copper");
 		}
 	}
 

@@ -121,7 +121,7 @@ public class mcreator_glowLichen {
 			return 10;
 		}
 
-		public int func_149745_a(Random r) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -151,13 +151,13 @@ public class mcreator_glowLichen {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("glow_lichen");
-			this.dol = icon.func_94245_a("glow_lichen");
-			this.st1 = icon.func_94245_a("glow_lichen");
-			this.st2 = icon.func_94245_a("glow_lichen");
-			this.st3 = icon.func_94245_a("glow_lichen");
-			this.st4 = icon.func_94245_a("glow_lichen");
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("glow_lichen");
+			this.dol = reg.func_94245_a("glow_lichen");
+			this.st1 = reg.func_94245_a("glow_lichen");
+			this.st2 = reg.func_94245_a("glow_lichen");
+			this.st3 = reg.func_94245_a("glow_lichen");
+			this.st4 = reg.func_94245_a("glow_lichen");
 		}
 	}
 

@@ -123,7 +123,7 @@ public class mcreator_grimstone {
 			return 10;
 		}
 
-		public int func_149745_a(Random r) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -148,19 +148,19 @@ public class mcreator_grimstone {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister icon) {
+		public void func_149651_a(IIconRegister reg) {
 			// Sides 0 and 1 use deepslate_top, the texture name also given at construction; sides
 			// 2 to 5 use grimstone.
-			this.gor = icon.func_94245_a("deepslate_top");
-			this.dol = icon.func_94245_a("deepslate_top");
-			this.st1 = icon.func_94245_a("grimstone");
-			this.st2 = icon.func_94245_a("grimstone");
-			this.st3 = icon.func_94245_a("grimstone");
-			this.st4 = icon.func_94245_a("grimstone");
+			this.gor = reg.func_94245_a("deepslate_top");
+			this.dol = reg.func_94245_a("deepslate_top");
+			this.st1 = reg.func_94245_a("grimstone");
+			this.st2 = reg.func_94245_a("grimstone");
+			this.st3 = reg.func_94245_a("grimstone");
+			this.st4 = reg.func_94245_a("grimstone");
 		}
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// Returns the cobbled grimstone item whatever the arguments.
 			return Item.func_150898_a(mcreator_cobbledGrimstone.block);
 		}

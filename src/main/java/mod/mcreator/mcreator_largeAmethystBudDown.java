@@ -66,7 +66,7 @@ public class mcreator_largeAmethystBudDown {
 
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -86,7 +86,7 @@ public class mcreator_largeAmethystBudDown {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return powered ? 1 : 0;
 		}
 		IIcon downIcon = null;
@@ -100,7 +100,7 @@ public class mcreator_largeAmethystBudDown {
 		@SideOnly(Side.CLIENT)
 		@Override
 
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// side 4 maps to west and 5 to east, and anything else returns downIcon. Every icon
 			// field holds the same texture
 			if (side == 0) {
@@ -152,13 +152,13 @@ public class mcreator_largeAmethystBudDown {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister ic) {
-			downIcon = ic.func_94245_a("large_amethyst_bud_down");
-			upIcon = ic.func_94245_a("large_amethyst_bud_down");
-			northIcon = ic.func_94245_a("large_amethyst_bud_down");
-			southIcon = ic.func_94245_a("large_amethyst_bud_down");
-			eastIcon = ic.func_94245_a("large_amethyst_bud_down");
-			westIcon = ic.func_94245_a("large_amethyst_bud_down");
+		public void func_149651_a(IIconRegister reg) {
+			downIcon = reg.func_94245_a("large_amethyst_bud_down");
+			upIcon = reg.func_94245_a("large_amethyst_bud_down");
+			northIcon = reg.func_94245_a("large_amethyst_bud_down");
+			southIcon = reg.func_94245_a("large_amethyst_bud_down");
+			eastIcon = reg.func_94245_a("large_amethyst_bud_down");
+			westIcon = reg.func_94245_a("large_amethyst_bud_down");
 
 		}
 	}

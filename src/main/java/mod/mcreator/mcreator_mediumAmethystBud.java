@@ -67,12 +67,12 @@ public class mcreator_mediumAmethystBud {
 
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return mcreator_amethystShard.block;
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -98,7 +98,7 @@ public class mcreator_mediumAmethystBud {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// powered is never set in this class, so this returns 0
 			return powered ? 1 : 0;
 		}
@@ -113,7 +113,7 @@ public class mcreator_mediumAmethystBud {
 		@SideOnly(Side.CLIENT)
 		@Override
 
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// 4 is west and 5 is east; sides outside 0-5 fall back to downIcon. All six fields
 			// hold the same texture
 			if (side == 0) {
@@ -165,13 +165,13 @@ public class mcreator_mediumAmethystBud {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister ic) {
-			downIcon = ic.func_94245_a("medium_amethyst_bud");
-			upIcon = ic.func_94245_a("medium_amethyst_bud");
-			northIcon = ic.func_94245_a("medium_amethyst_bud");
-			southIcon = ic.func_94245_a("medium_amethyst_bud");
-			eastIcon = ic.func_94245_a("medium_amethyst_bud");
-			westIcon = ic.func_94245_a("medium_amethyst_bud");
+		public void func_149651_a(IIconRegister reg) {
+			downIcon = reg.func_94245_a("medium_amethyst_bud");
+			upIcon = reg.func_94245_a("medium_amethyst_bud");
+			northIcon = reg.func_94245_a("medium_amethyst_bud");
+			southIcon = reg.func_94245_a("medium_amethyst_bud");
+			eastIcon = reg.func_94245_a("medium_amethyst_bud");
+			westIcon = reg.func_94245_a("medium_amethyst_bud");
 
 		}
 	}

@@ -65,14 +65,14 @@ public class mcreator_mediumAmethystBudDown {
 
 
 		@Override
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// the item is the shard class's block field whatever the arguments, and func_149745_a
 			// fixes the count at 1
 			return mcreator_amethystShard.block;
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -92,7 +92,7 @@ public class mcreator_mediumAmethystBudDown {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return powered ? 1 : 0;
 		}
 		IIcon downIcon = null;
@@ -106,7 +106,7 @@ public class mcreator_mediumAmethystBudDown {
 		@SideOnly(Side.CLIENT)
 		@Override
 
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// side 4 maps to west and 5 to east, and anything else returns downIcon. Every field
 			// holds the same texture
 			if (side == 0) {
@@ -157,13 +157,13 @@ public class mcreator_mediumAmethystBudDown {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister ic) {
-			downIcon = ic.func_94245_a("medium_amethyst_bud_down");
-			upIcon = ic.func_94245_a("medium_amethyst_bud_down");
-			northIcon = ic.func_94245_a("medium_amethyst_bud_down");
-			southIcon = ic.func_94245_a("medium_amethyst_bud_down");
-			eastIcon = ic.func_94245_a("medium_amethyst_bud_down");
-			westIcon = ic.func_94245_a("medium_amethyst_bud_down");
+		public void func_149651_a(IIconRegister reg) {
+			downIcon = reg.func_94245_a("medium_amethyst_bud_down");
+			upIcon = reg.func_94245_a("medium_amethyst_bud_down");
+			northIcon = reg.func_94245_a("medium_amethyst_bud_down");
+			southIcon = reg.func_94245_a("medium_amethyst_bud_down");
+			eastIcon = reg.func_94245_a("medium_amethyst_bud_down");
+			westIcon = reg.func_94245_a("medium_amethyst_bud_down");
 
 		}
 	}

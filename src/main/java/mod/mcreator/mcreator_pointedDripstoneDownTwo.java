@@ -99,31 +99,31 @@ public class mcreator_pointedDripstoneDownTwo {
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Returns 1 when red is set and 0 otherwise. All five arguments are ignored.
 			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Side indexes 0–5 map to six icons, with 4 returning st4 and 5 returning st3. Any
 			// other index falls back to gor.
-			if (i == 0) {
+			if (side == 0) {
 				return gor;
 			}
-			if (i == 1) {
+			if (side == 1) {
 				return dol;
 			}
-			if (i == 2) {
+			if (side == 2) {
 				return st1;
 			}
-			if (i == 3) {
+			if (side == 3) {
 				return st2;
 			}
-			if (i == 4) {
+			if (side == 4) {
 				return st4;
 			}
-			if (i == 5) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -159,7 +159,7 @@ public class mcreator_pointedDripstoneDownTwo {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -125,13 +125,13 @@ public class mcreator_pointedDripstoneUpBaseOne {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.bottomIcon = par1IconRegister.func_94245_a("pointed_dripstone_up_base");
-			this.topIcon = par1IconRegister.func_94245_a("pointed_dripstone_up_base");
-			this.sideIcon1 = par1IconRegister.func_94245_a("pointed_dripstone_up_base");
-			this.sideIcon2 = par1IconRegister.func_94245_a("pointed_dripstone_up_base");
-			this.sideIcon3 = par1IconRegister.func_94245_a("pointed_dripstone_up_base");
-			this.sideIcon4 = par1IconRegister.func_94245_a("pointed_dripstone_up_base");
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("pointed_dripstone_up_base");
+			this.topIcon = reg.func_94245_a("pointed_dripstone_up_base");
+			this.sideIcon1 = reg.func_94245_a("pointed_dripstone_up_base");
+			this.sideIcon2 = reg.func_94245_a("pointed_dripstone_up_base");
+			this.sideIcon3 = reg.func_94245_a("pointed_dripstone_up_base");
+			this.sideIcon4 = reg.func_94245_a("pointed_dripstone_up_base");
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class mcreator_pointedDripstoneUpBaseOne {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

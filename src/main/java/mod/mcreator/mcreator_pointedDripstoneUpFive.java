@@ -125,13 +125,13 @@ public class mcreator_pointedDripstoneUpFive {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.bottomIcon = par1IconRegister.func_94245_a("pointed_dripstone_up_tip");
-			this.topIcon = par1IconRegister.func_94245_a("pointed_dripstone_up_tip");
-			this.sideIcon1 = par1IconRegister.func_94245_a("pointed_dripstone_up_tip");
-			this.sideIcon2 = par1IconRegister.func_94245_a("pointed_dripstone_up_tip");
-			this.sideIcon3 = par1IconRegister.func_94245_a("pointed_dripstone_up_tip");
-			this.sideIcon4 = par1IconRegister.func_94245_a("pointed_dripstone_up_tip");
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("pointed_dripstone_up_tip");
+			this.topIcon = reg.func_94245_a("pointed_dripstone_up_tip");
+			this.sideIcon1 = reg.func_94245_a("pointed_dripstone_up_tip");
+			this.sideIcon2 = reg.func_94245_a("pointed_dripstone_up_tip");
+			this.sideIcon3 = reg.func_94245_a("pointed_dripstone_up_tip");
+			this.sideIcon4 = reg.func_94245_a("pointed_dripstone_up_tip");
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class mcreator_pointedDripstoneUpFive {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

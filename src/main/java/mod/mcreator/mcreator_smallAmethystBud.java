@@ -122,13 +122,13 @@ public class mcreator_smallAmethystBud {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.bottomIcon = par1IconRegister.func_94245_a("small_amethyst_bud");
-			this.topIcon = par1IconRegister.func_94245_a("small_amethyst_bud");
-			this.sideIcon1 = par1IconRegister.func_94245_a("small_amethyst_bud");
-			this.sideIcon2 = par1IconRegister.func_94245_a("small_amethyst_bud");
-			this.sideIcon3 = par1IconRegister.func_94245_a("small_amethyst_bud");
-			this.sideIcon4 = par1IconRegister.func_94245_a("small_amethyst_bud");
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("small_amethyst_bud");
+			this.topIcon = reg.func_94245_a("small_amethyst_bud");
+			this.sideIcon1 = reg.func_94245_a("small_amethyst_bud");
+			this.sideIcon2 = reg.func_94245_a("small_amethyst_bud");
+			this.sideIcon3 = reg.func_94245_a("small_amethyst_bud");
+			this.sideIcon4 = reg.func_94245_a("small_amethyst_bud");
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_smallAmethystBud {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -159,7 +159,7 @@ public class mcreator_smallAmethystBud {
 		}
 
 		@Override
-		public Item func_149650_a(int fortune, Random random, int meta) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			// The count comes from func_149745_a, which is 1 whatever the random.
 			return mcreator_amethystShard.block;
 		}
@@ -202,12 +202,12 @@ public class mcreator_smallAmethystBud {
 		public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
 			// The superclass metadata is returned unchanged; the step below only adds a side
 			// effect.
-			int i1 = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
+			int placedMeta = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);
 			// Clears the block above only when the target position itself reads as air.
 			if (world.func_147437_c(x, y, z)) {
 				world.func_147468_f(x, y + 1, z);
 			}
-			return i1;
+			return placedMeta;
 		}
 	}
 
