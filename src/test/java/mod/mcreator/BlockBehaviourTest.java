@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** J3 placing, J4 copper ageing, J5 amethyst growth, J6 cave vines, J7 dripstone, J8 drops. */
+/** Placing, copper ageing, amethyst growth, cave vines, dripstone and drops. */
 public class BlockBehaviourTest extends LoadedModTest {
 	final World world = world(PLAINS);
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import standin.Launcher;
 
-/** J12 ore generation, J13 structures. */
+/** Ore generation and structures. */
 public class GenerationTest extends LoadedModTest {
 	@Test
 	public void oresReplaceStoneInTheirLayersOfEachOverworldChunk() {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import standin.IconRegister;
 import standin.Launcher;
 
-/** J1 loading, J2 creative tab, J14 textures, J15 fuel. */
+/** Loading, the creative tab, textures and fuel. */
 public class LoadingTest extends LoadedModTest {
 	static final List<Item> ITEMS = Arrays.asList(mcreator_copperIngot.block, mcreator_amethystShard.block, mcreator_glowBerries.block);
 

@@ -15,7 +15,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.Test;
 
-/** J9 crafting, J10 smelting, J11 chest loot. */
+/** Crafting, smelting and chest loot. */
 public class RecipeTest extends LoadedModTest {
 	@Test
 	public void ingotsMakeABlockOfCopperAndThreeBlocksMakeSixSlabs() {
