@@ -141,7 +141,7 @@ public class mcreator_amethystBlock {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
  	public static Object instance;
-	public static BlockAmethystBlock block = (BlockAmethystBlock) (new BlockAmethystBlock()).func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(0.0F).func_149663_c("AmethystBlock").func_149658_d("amethyst_block").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mod.mcreator.mcreator_cavesAndCliffs.tab);
+	public static BlockAmethystBlock block = (BlockAmethystBlock) (new BlockAmethystBlock()).func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(0.0F).func_149663_c("AmethystBlock").func_149658_d("amethyst_block").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_cavesAndCliffs.tab);
 	
 	static {
 		// Must stay below the block declaration: static initializers run in text order, and block

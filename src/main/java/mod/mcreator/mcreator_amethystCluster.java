@@ -135,7 +135,7 @@ public class mcreator_amethystCluster {
 	}
 	
 	public static Object instance;
-	public static BlockAmethystCluster block = (BlockAmethystCluster) (new BlockAmethystCluster()).func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(1.0F).func_149663_c("AmethystCluster").func_149658_d("amethyst_cluster").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mod.mcreator.mcreator_cavesAndCliffs.tab);
+	public static BlockAmethystCluster block = (BlockAmethystCluster) (new BlockAmethystCluster()).func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(1.0F).func_149663_c("AmethystCluster").func_149658_d("amethyst_cluster").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_cavesAndCliffs.tab);
 	static {
 		// Full-cube bounds from 0 to 1 on every axis, even though the render type differs from a
 		// plain block.

@@ -150,7 +150,7 @@ public class mcreator_amethystClusterDown {
 	public static Object instance;
 
 	public static BlockAmethystClusterDown block = (BlockAmethystClusterDown) (new BlockAmethystClusterDown()).func_149711_c(1.5F).func_149752_b(1.5F).func_149715_a(1.0F)
-		.func_149663_c("AmethystClusterDown").func_149658_d("amethyst_cluster_down").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mod.mcreator.mcreator_cavesAndCliffs.tab);
+		.func_149663_c("AmethystClusterDown").func_149658_d("amethyst_cluster_down").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_cavesAndCliffs.tab);
 
 	static {
 

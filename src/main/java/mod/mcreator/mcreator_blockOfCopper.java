@@ -137,7 +137,7 @@ public class mcreator_blockOfCopper {
 	 * Hardness 3 and resistance 6, compared with 1.5 and 1.5 for the amethyst blocks. Material and
 	 * step sound also differ from theirs.
 	 */
-	public static BlockBlockOfCopper block = (BlockBlockOfCopper) (new BlockBlockOfCopper()).func_149711_c(3F).func_149752_b(6F).func_149715_a(0.0F).func_149663_c("BlockOfCopper").func_149658_d("copper_block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mod.mcreator.mcreator_cavesAndCliffs.tab);
+	public static BlockBlockOfCopper block = (BlockBlockOfCopper) (new BlockBlockOfCopper()).func_149711_c(3F).func_149752_b(6F).func_149715_a(0.0F).func_149663_c("BlockOfCopper").func_149658_d("copper_block").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 200 must stay distinct from the other block ids 189, 194 and 230.

@@ -160,7 +160,7 @@ public class mcreator_cutCopper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_cutCopper.block, "CutCopper");
+		GameRegistry.registerBlock(block, "CutCopper");
 	}
 
 	public void registerRenderers() {

@@ -161,7 +161,7 @@ public class mcreator_cutCopperSlab {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_cutCopperSlab.block, "CutCopperSlab");
+		GameRegistry.registerBlock(block, "CutCopperSlab");
 	}
 
 	public void registerRenderers() {

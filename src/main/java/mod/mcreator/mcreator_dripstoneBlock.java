@@ -149,7 +149,7 @@ public class mcreator_dripstoneBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_dripstoneBlock.block, "DripstoneBlock");
+		GameRegistry.registerBlock(block, "DripstoneBlock");
 	}
 
 	public void registerRenderers() {

@@ -51,7 +51,7 @@ public class mcreator_exposedCopperSlab {
 				new Object[]{"XXX", "345", "XXX", '3', new ItemStack(mcreator_exposedCopper.block, 1), '4', new ItemStack(mcreator_exposedCopper.block, 1), '5', new ItemStack(mcreator_exposedCopper.block, 1)});
 	}
 
-	public static BlockExposedCopperSlab block = (BlockExposedCopperSlab) new mcreator_exposedCopperSlab.BlockExposedCopperSlab().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("ExposedCopperSlab").func_149658_d("exposed_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
+	public static BlockExposedCopperSlab block = (BlockExposedCopperSlab) new BlockExposedCopperSlab().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("ExposedCopperSlab").func_149658_d("exposed_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
 	public static Object instance;
 
 	static {

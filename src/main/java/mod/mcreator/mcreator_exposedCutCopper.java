@@ -47,7 +47,7 @@ public class mcreator_exposedCutCopper {
 	public void load() {
 	}
 
-	public static BlockExposedCutCopper block = (BlockExposedCutCopper) new mcreator_exposedCutCopper.BlockExposedCutCopper().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("ExposedCutCopper").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
+	public static BlockExposedCutCopper block = (BlockExposedCutCopper) new BlockExposedCutCopper().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("ExposedCutCopper").func_149658_d("exposed_cut_copper").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_cavesAndCliffs.tab);
 	public static Object instance;
 
 	static {

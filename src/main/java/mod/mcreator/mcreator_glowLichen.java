@@ -49,7 +49,7 @@ public class mcreator_glowLichen {
 	public void load() {
 	}
 
-	public static BlockGlowLichen block = (BlockGlowLichen) new mcreator_glowLichen.BlockGlowLichen()
+	public static BlockGlowLichen block = (BlockGlowLichen) new BlockGlowLichen()
 			.func_149711_c(0.25F).func_149752_b(0.25F).func_149715_a(0.55F).func_149663_c("GlowLichen").func_149658_d("glow_lichen").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_cavesAndCliffs.tab);
 	public static Object instance;
 

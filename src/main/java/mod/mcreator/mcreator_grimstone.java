@@ -61,7 +61,7 @@ public class mcreator_grimstone {
 		GameRegistry.addSmelting(mcreator_cobbledGrimstone.block, new ItemStack(block), 1.0F);
 	}
 
-	public static BlockGrimstone block = (BlockGrimstone) new mcreator_grimstone.BlockGrimstone().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("Grimstone").func_149658_d("deepslate_top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cavesAndCliffs.tab);
+	public static BlockGrimstone block = (BlockGrimstone) new BlockGrimstone().func_149711_c(3.0F).func_149752_b(6.0F).func_149715_a(0.0F).func_149663_c("Grimstone").func_149658_d("deepslate_top").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cavesAndCliffs.tab);
 	public static Object instance;
 
 	static {

@@ -56,7 +56,7 @@ public class mcreator_mediumAmethystBud {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new java.util.Random();
+		Random field_149942_b = new Random();
 
 		@Override
 		public int func_149738_a(World world) {

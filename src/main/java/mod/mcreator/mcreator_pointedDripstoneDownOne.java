@@ -31,7 +31,7 @@ public class mcreator_pointedDripstoneDownOne {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_pointedDripstoneDownOne.block, "PointedDripstoneDownOne");
+		GameRegistry.registerBlock(block, "PointedDripstoneDownOne");
 	}
 
 	public void registerRenderers() {

@@ -31,7 +31,7 @@ public class mcreator_pointedDripstoneDownThree {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_pointedDripstoneDownThree.block, "PointedDripstoneDownThree");
+		GameRegistry.registerBlock(block, "PointedDripstoneDownThree");
 	}
 
 	public void registerRenderers() {

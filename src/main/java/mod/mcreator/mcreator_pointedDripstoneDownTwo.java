@@ -31,7 +31,7 @@ public class mcreator_pointedDripstoneDownTwo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_pointedDripstoneDownTwo.block, "PointedDripstoneDownTwo");
+		GameRegistry.registerBlock(block, "PointedDripstoneDownTwo");
 	}
 
 	public void registerRenderers() {

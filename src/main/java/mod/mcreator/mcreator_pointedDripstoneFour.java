@@ -31,7 +31,7 @@ public class mcreator_pointedDripstoneFour {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_pointedDripstoneFour.block, "PointedDripstoneFour");
+		GameRegistry.registerBlock(block, "PointedDripstoneFour");
 	}
 
 	public void registerRenderers() {

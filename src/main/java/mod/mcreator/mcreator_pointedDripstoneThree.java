@@ -34,7 +34,7 @@ public class mcreator_pointedDripstoneThree {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_pointedDripstoneThree.block, "PointedDripstoneThree");
+		GameRegistry.registerBlock(block, "PointedDripstoneThree");
 	}
 
 	public void registerRenderers() {
