@@ -1736,8 +1736,7 @@ world.func_147465_d(posX + 0, posY + 0, posZ + 0, Block.func_149729_e(0), 0, 2);
 
 	/**
 	 * Has an empty body, so nothing is placed through this method and its parameters are unused.
-	 * Unlike generateSurface, its parameters are named posX and posZ.
 	 */
-	public void generateNether(World world, Random random, int posX, int posZ) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 }
