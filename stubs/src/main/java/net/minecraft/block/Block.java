@@ -17,8 +17,9 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for the game's block: the builders, the block registry (air and stone from the start)
- * and the overridable hooks with the game's defaults, as far as the mod calls them.
+ * Stand-in for the game's block: the builders (keeping only what the stand-in reads), the block
+ * registry (air and stone from the start) and the overridable hooks with the game's defaults, as
+ * far as the mod calls them.
  */
 public class Block {
 	/** Stand-in for a block's step sound. */
@@ -42,19 +43,12 @@ public class Block {
 		field_149771_c.func_148756_a(1, "stone", new Block(Material.field_151576_e).func_149663_c("stone"));
 	}
 
-	protected final Material material;
-	protected float hardness, resistance, light;
-	protected int opacity;
-	protected String name, textureName;
-	protected SoundType sound;
+	protected String textureName;
 	protected CreativeTabs tab;
 	protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
-	protected String harvestTool;
-	protected int harvestLevel = -1;
 	protected IIcon icon;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	/** The block with that number, air for an unknown number. */
@@ -64,22 +58,18 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.light = light;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -89,12 +79,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.opacity = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
@@ -115,8 +103,6 @@ public class Block {
 
 	/** Forge: the tool and level needed to harvest the block. */
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	/** For the host: the creative tab the block shows on. */

@@ -15,8 +15,7 @@ public class Item {
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
 	public int field_77777_bU = 64;
-	protected int maxDamage;
-	protected String name, textureName;
+	protected String textureName;
 	protected CreativeTabs tab;
 	protected IIcon icon;
 
@@ -29,12 +28,10 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.name = name;
 		return this;
 	}
 
