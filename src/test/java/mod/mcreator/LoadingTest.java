@@ -72,6 +72,6 @@ public class LoadingTest extends LoadedModTest {
 	@Test
 	public void theRegisteredFuelHandlerGivesNoneOfTheModsItemsABurnTime() {
 		for (Object item : Item.field_150901_e.byName().values())
-			assertEquals(0, GameRegistry.fuelHandlers().get(0).getBurnTime(new ItemStack((Item) item)));
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Item) item)));
 	}
 }
